@@ -1,0 +1,10 @@
+package net.mcreator.arcanes.item;
+
+import net.mcreator.arcanes.init.ArcanesModTabs;
+import net.minecraft.world.item.Item;
+
+public class NormalBookSpell1Item extends Item {
+	public NormalBookSpell1Item() {
+		super(new Item.Properties().m_41491_(ArcanesModTabs.TAB_ARCANE_SPELL_BOOKS));
+	}
+}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static final String BLOCKS = "block", ITEMS = "item", ENTITY_TYPES = "entity_type", FEATURES = "feature", SOUND_EVENTS = "sound_event";
+}
