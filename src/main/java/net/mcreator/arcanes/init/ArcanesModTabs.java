@@ -2,7 +2,6 @@ package net.mcreator.arcanes.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * The fields stay null until load() runs, and must be set before the items that use them are
@@ -19,7 +18,7 @@ public class ArcanesModTabs {
 			public ItemStack m_6976_() {
 				// The icon is looked up each time it is asked for, after items are registered, so
 				// get() is safe to call here.
-				return new ItemStack((ItemLike) ArcanesModItems.NORMAL_BOOK.get());
+				return new ItemStack(ArcanesModItems.NORMAL_BOOK.get());
 			}
 
 			@Override
@@ -30,7 +29,7 @@ public class ArcanesModTabs {
 		TAB_ARCANES_MISC = new CreativeModeTab("tabarcanes_misc") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ArcanesModItems.MAGIC_CRYSTAL_GLOW.get());
+				return new ItemStack(ArcanesModItems.MAGIC_CRYSTAL_GLOW.get());
 			}
 
 			@Override
@@ -41,7 +40,7 @@ public class ArcanesModTabs {
 		TAB_ARCANES_MOBS = new CreativeModeTab("tabarcanes_mobs") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ArcanesModItems.SCORPINO_SPAWN_EGG.get());
+				return new ItemStack(ArcanesModItems.SCORPINO_SPAWN_EGG.get());
 			}
 
 			@Override
